@@ -4,15 +4,7 @@ package net.minecraft.resources;
 /**
  * A namespaced id, written "namespace:path".
  */
-public final class Identifier {
-    private final String namespace;
-    private final String path;
-
-    private Identifier(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
+public record Identifier(String namespace, String path) {
     public static Identifier fromNamespaceAndPath(String namespace, String path) {
         return new Identifier(namespace, path);
     }
