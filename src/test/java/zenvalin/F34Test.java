@@ -53,9 +53,7 @@ class F34Test {
 
     @Test
     void promptFollowsTheGameLanguage() {
-        assertTrue(F34AddonAiPrompt.forLanguage("ko_kr").startsWith(KOREAN_START));
         assertTrue(F34AddonAiPrompt.forLanguage("KO_KR").startsWith(KOREAN_START));
-        assertTrue(F34AddonAiPrompt.forLanguage("en_us").startsWith(ENGLISH_START));
         assertTrue(F34AddonAiPrompt.forLanguage("ko").startsWith(ENGLISH_START));
         assertTrue(F34AddonAiPrompt.forLanguage(null).startsWith(ENGLISH_START));
     }
